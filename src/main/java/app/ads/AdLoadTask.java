@@ -8,20 +8,20 @@ public class AdLoadTask  implements Runnable {
 
     public final ProgressDialog dialog;
     public final AdLoader loader;
-    public final a_2 loadCallback;
+    public final a_2 ad;
     public AdLoadTask(AdLoader adLoader, ProgressDialog progressDialog, a_2 ad){
         this.loader=adLoader;
         this.dialog=progressDialog;
-        this.loadCallback=ad;
+        this.ad=ad;
     }
 
     @Override
     public void run() {
-        // The dialog may be null; it is dismissed before loadCallback.b runs with the loader's
+        // The dialog may be null; it is dismissed before ad.b runs with the loader's
         // activity.
         if (dialog != null) {
             dialog.dismiss();
         }
-        loadCallback.b(loader.activity);
+        ad.b(loader.activity);
     }
 }
