@@ -49,7 +49,7 @@ public class AdLoader extends c.c.b.b.a.e0.b_2 {
 
              try {
                  // The Handler binds to the calling thread's Looper; the task runs 700 ms later.
-                 new Handler().postDelayed(new AdLoadTask(this,progressDialog,ad), (long) 700);
+                 new Handler().postDelayed(new AdLoadTask(this,progressDialog,ad), 700);
              }catch (Exception e){
                  e.printStackTrace();
              }
