@@ -11,8 +11,8 @@ public class UnifiedAdBinder  implements c.c.b.b.a.g0.b_2.c_2 {
     public final TemplateView templateView;
 
 
-    public UnifiedAdBinder(ColorDrawable backgroundColor, TemplateView templateView) {
-        this.backgroundDrawable = backgroundColor;
+    public UnifiedAdBinder(ColorDrawable backgroundDrawable, TemplateView templateView) {
+        this.backgroundDrawable = backgroundDrawable;
         this.templateView = templateView;
     }
 
